@@ -1,0 +1,58 @@
+package net.mcreator.minecraftcaveupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class RedstoniumSteeliumOreBlockBlock extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge sets this after registration and it is null until then. Injection needs the holder
+	 * name to equal the mod id plus the registry name in CustomBlock.
+	 */
+	@ObjectHolder("minecraft_cave_update:redstonium_steelium_ore_block")
+	public static final Block block = null;
+
+	public RedstoniumSteeliumOreBlockBlock(MinecraftCaveUpdateModElements instance) {
+		super(instance, 690);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier wraps block in a BlockItem, so it must only be called after the block is
+		// registered and injected. Before that, block is null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("redstonium_steelium_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Whatever the loot table returns, if non-empty, is used as is. Otherwise exactly one
+			// of this block drops, with no check on tool or state.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class AluminiumSwordItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge injects this final null field once "aluminium_sword" is registered. The id must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("minecraft_cave_update:aluminium_sword")
+	public static final Item block = null;
+	public AluminiumSwordItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 609);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 3 where the other aluminium tools pass 1. It goes into ItemGroup.field_78037_j,
+		// the group the armor uses, not field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aluminium_sword"));
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class BronzeShovelItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this from the registry, so reads before registration see null. The path must
+	 * match "bronze_shovel" set below.
+	 */
+	@ObjectHolder("minecraft_cave_update:bronze_shovel")
+	public static final Item block = null;
+
+	public BronzeShovelItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 718);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. The 1.0f damage is added to the
+		// tier's bonus, and -3f on a base speed of 4 gives 1.0 swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}

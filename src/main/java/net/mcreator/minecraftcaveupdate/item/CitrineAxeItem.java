@@ -1,0 +1,41 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one citrine axe; its tier values are identical to ChrysoberylAxeItem's.
+ */
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class CitrineAxeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge injects the item here. The id must match the registry name below, or the field stays
+	 * null.
+	 */
+	@ObjectHolder("minecraft_cave_update:citrine_axe")
+	public static final Item block = null;
+
+	public CitrineAxeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 218);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. This tier returns 4f where the other citrine tools
+		// return 0f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() { return 250; }
+			public float func_200928_b() { return 6f; }
+			public float func_200929_c() { return 4f; }
+			public int func_200925_d() { return 2; }
+			public int func_200927_e() { return 14; }
+			public Ingredient func_200924_f() { return Ingredient.field_193370_a; }
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("citrine_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class EnderiteShovelItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this holder once "enderite_shovel" is registered, and it reads null before that.
+	 * The id must match setRegistryName below.
+	 */
+	@ObjectHolder("minecraft_cave_update:enderite_shovel")
+	public static final Item block = null;
+	public EnderiteShovelItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 472);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier and shovel. The tier values are the same as the
+		// enderite pickaxe, sword and hoe.
+		elements.items.add(() ->
+				new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("enderite_shovel"));
+	}
+}

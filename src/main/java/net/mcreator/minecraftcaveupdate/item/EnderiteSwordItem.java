@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class EnderiteSwordItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this holder once "enderite_sword" is registered, and it reads null before that.
+	 * The id must match setRegistryName below.
+	 */
+	@ObjectHolder("minecraft_cave_update:enderite_sword")
+	public static final Item block = null;
+	public EnderiteSwordItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword goes in the armor's item group, not the group the other enderite tools use.
+		// Each supplier call builds a new tier.
+		elements.items.add(() ->
+				new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("enderite_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hydroite sword. It passes 3 where the axe, pickaxe and shovel pass 1, and it uses
+ * a different item group.
+ */
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class HydroiteSwordItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered. The path must equal setRegistryName.
+	 */
+	@ObjectHolder("minecraft_cave_update:hydroite_sword")
+	public static final Item block = null;
+	public HydroiteSwordItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 387);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}).setRegistryName("hydroite_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class MechiumSwordItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge sets this field after registration. The string must match the namespace plus the
+	 * setRegistryName value below, or it stays null.
+	 */
+	@ObjectHolder("minecraft_cave_update:mechium_sword")
+	public static final Item block = null;
+
+	public MechiumSwordItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 654);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the tools, the sword goes in ItemGroup.field_78037_j, the same group the armor
+		// pieces use.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("mechium_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class PearlShovelItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge injects the pearl_shovel item here after registration; until then it is null, and the
+	 * id must stay equal to the registry name below.
+	 */
+	@ObjectHolder("minecraft_cave_update:pearl_shovel")
+	public static final Item block = null;
+
+	public PearlShovelItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new shovel. 1f extra damage, and -3f speed against the base
+		// 4 gives 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pearl_shovel"));
+	}
+}

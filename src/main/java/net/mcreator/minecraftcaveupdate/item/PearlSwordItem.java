@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class PearlSwordItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge injects the pearl_sword item here after registration; until then it is null, and the
+	 * id must stay equal to the registry name below.
+	 */
+	@ObjectHolder("minecraft_cave_update:pearl_sword")
+	public static final Item block = null;
+
+	public PearlSwordItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new sword. It takes an int damage of 3 and goes in
+		// field_78037_j, not the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("pearl_sword"));
+	}
+}

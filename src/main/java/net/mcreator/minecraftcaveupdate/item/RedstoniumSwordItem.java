@@ -1,0 +1,56 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class RedstoniumSwordItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It stays null before that, and stays
+	 * null for good if this id differs from the mod id plus the name given to setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("minecraft_cave_update:redstonium_sword")
+	public static final Item block = null;
+	public RedstoniumSwordItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 429);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda only builds the item when the list's consumer calls it. SwordItem takes its
+		// damage bonus as an int, hence 3 rather than 3f.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("redstonium_sword"));
+	}
+}

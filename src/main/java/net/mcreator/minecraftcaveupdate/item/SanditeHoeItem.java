@@ -1,0 +1,57 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item. The registry name below must equal the ObjectHolder path, or the field
+ * stays null.
+ */
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class SanditeHoeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@ObjectHolder("minecraft_cave_update:sandite_hoe")
+	public static final Item block = null;
+	public SanditeHoeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier is called, with a fresh tier each time. HoeItem takes just
+		// the float -3f after the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sandite_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class SapphireAxeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this id after registration, so it is
+	 * null until then. The id must match the mod id plus setRegistryName below.
+	 */
+	@ObjectHolder("minecraft_cave_update:sapphire_axe")
+	public static final Item block = null;
+	public SapphireAxeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called. The -3f attack speed modifier is
+		// added to the base of 4, giving 1.0 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class SapphireHoeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this id after registration, so it is
+	 * null until then. The id must match setRegistryName below.
+	 */
+	@ObjectHolder("minecraft_cave_update:sapphire_hoe")
+	public static final Item block = null;
+	public SapphireHoeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes only an attack speed after the tier. -3f against the base
+		// of 4 gives 1.0 attacks per second. The item is built only when the supplier is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class SteeliumAxeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge sets this after registration. It stays null before then, or if nothing registers
+	 * steelium_axe.
+	 */
+	@ObjectHolder("minecraft_cave_update:steelium_axe")
+	public static final Item block = null;
+	public SteeliumAxeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 365);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily. The 1 and -3f after the tier go to the AxeItem
+		// constructor.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// Only the steelium axe returns 4f here; every other tool returns 0.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steelium_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class TitaniumRedstoneAxeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered axe. The path must match the setRegistryName call
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("minecraft_cave_update:titanium_redstone_axe")
+	public static final Item block = null;
+
+	public TitaniumRedstoneAxeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 674);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new axe each time it runs. The 1f and -3f after the tier are
+		// AxeItem's damage and speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_redstone_axe"));
+	}
+}

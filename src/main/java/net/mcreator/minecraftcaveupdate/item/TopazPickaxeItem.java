@@ -1,0 +1,54 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class TopazPickaxeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Forge fills this after registering topaz_pickaxe. Before that it reads null.
+	 */
+	@ObjectHolder("minecraft_cave_update:topaz_pickaxe")
+	public static final Item block = null;
+
+	public TopazPickaxeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds this on demand. The trailing empty braces make an anonymous subclass
+		// that overrides nothing.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topaz_pickaxe"));
+	}
+}

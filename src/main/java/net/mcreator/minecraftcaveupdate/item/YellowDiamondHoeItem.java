@@ -1,0 +1,55 @@
+package net.mcreator.minecraftcaveupdate.item;
+
+import net.mcreator.minecraftcaveupdate.MinecraftCaveUpdateModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftCaveUpdateModElements.ModElement.Tag
+public class YellowDiamondHoeItem extends MinecraftCaveUpdateModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. If this id differs from the registry name below, the
+	 * field stays null.
+	 */
+	@ObjectHolder("minecraft_cave_update:yellow_diamond_hoe")
+	public static final Item block = null;
+
+	public YellowDiamondHoeItem(MinecraftCaveUpdateModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets only one number, -3f, before the properties, where the other tools pass
+		// two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yellow_diamond_hoe"));
+	}
+}
