@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material("iron");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

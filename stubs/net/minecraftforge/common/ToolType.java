@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: Forge's tool types.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
