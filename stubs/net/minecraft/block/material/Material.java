@@ -2,6 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151573_f = new Material("iron");
 	private final String name;
 
