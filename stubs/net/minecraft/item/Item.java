@@ -5,16 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are built. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
+	private final int maxDamage;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -26,11 +33,43 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	/** Forge: the harvest level of this item as the given tool, or -1. */
+	public int getHarvestLevel(ToolType tool) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	/** Whether the repair stack can repair this item. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: the texture of this item worn in a slot; null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
+		private int maxDamage;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			if (this.maxDamage == 0)
+				this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}
