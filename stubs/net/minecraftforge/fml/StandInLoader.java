@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: Forge's part of loading, as host.md tells it. It scans the
 // classes beside each META-INF/mods.toml, constructs each @Mod class with its event bus current,
 // fires the registry events in Forge's order (filling @ObjectHolder fields after each), then
-// common setup and, as a client, client setup and the model event.
+// common setup and, as a client, client setup and the model event, after which it builds the entity renderers.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -31,10 +31,12 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static boolean loaded;
+	private static EntityRendererManager renderManager;
 
 	/** Loads every mod on the class path once, as a client; later calls do nothing. */
 	public static synchronized void load() {
@@ -76,9 +79,16 @@ public class StandInLoader {
 			for (FMLJavaModLoadingContext context : contexts)
 				post(context, new ModelRegistryEvent());
 			FMLJavaModLoadingContext.setActive(null);
+			renderManager = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(renderManager);
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+	}
+
+	/** The client's entity renderers, built after the model event. */
+	public static EntityRendererManager getRenderManager() {
+		return renderManager;
 	}
 
 	private static void post(FMLJavaModLoadingContext context, net.minecraftforge.eventbus.api.Event event) {

@@ -80,7 +80,7 @@ public class SpiderKingBossEntity extends MinecraftCaveUpdateModElements.ModElem
 	public void initElements() {
 		// The custom client factory means clients build this entity through the packet constructor
 		// rather than the type constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("spider_king_boss").setRegistryName("spider_king_boss");
 		// The supplier reads the static field only when called, so it sees the type built just
 		// above.

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: builds an entity type's renderer once the client's renderer
+// manager exists.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}
