@@ -1,21 +1,13 @@
-// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a sword: its damage adds the tier's to its own.
+// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a sword: its damage adds the
+// tier's to its own (it shares the stand-in's tool item for that).
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 
 	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		return getAttackDamage();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a digging tool: its damage adds the tier's to its own.
+// Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a tool: its damage adds the tier's to its own.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
