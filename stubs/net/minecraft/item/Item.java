@@ -15,12 +15,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are built. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
+	private final int maxStackSize;
 	private final int maxDamage;
+	private final Rarity rarity;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
 		this.toolClasses = properties.toolClasses;
 	}
 
@@ -31,6 +35,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
 	}
 
 	public int func_77612_l() {
@@ -54,11 +66,23 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
+		private int maxStackSize = 64;
 		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

@@ -37,6 +37,7 @@ public class MinecraftCaveUpdateModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public MinecraftCaveUpdateModElements() {
+		sounds.put(new ResourceLocation("minecraft_cave_update", "adventure"), new SoundEvent(new ResourceLocation("minecraft_cave_update", "adventure")));
 		try {
 			Type tag = Type.getType(ModElement.Tag.class);
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
