@@ -2,7 +2,27 @@
 // mod's files name before any mod loads.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Bootstrap {
 	public static void func_151354_b() {
+		ForgeRegistries.BLOCKS.register(Blocks.field_150348_b);
+		ForgeRegistries.BLOCKS.register(Blocks.field_150346_d);
+		ForgeRegistries.BLOCKS.register(Blocks.field_150424_aL);
+		ForgeRegistries.BLOCKS.register(Blocks.field_150377_bs);
+		// A few vanilla biomes, one per dimension, so that "every registered biome" holds more than the mod's.
+		ForgeRegistries.BIOMES.register(new VanillaBiome("plains"));
+		ForgeRegistries.BIOMES.register(new VanillaBiome("nether"));
+		ForgeRegistries.BIOMES.register(new VanillaBiome("the_end"));
+	}
+
+	/** A vanilla biome, known by its name only. */
+	private static class VanillaBiome extends Biome {
+		VanillaBiome(String name) {
+			setRegistryName(new ResourceLocation("minecraft", name));
+		}
 	}
 }
