@@ -14,6 +14,9 @@ public class Bootstrap {
 		ForgeRegistries.BLOCKS.register(Blocks.field_150346_d);
 		ForgeRegistries.BLOCKS.register(Blocks.field_150424_aL);
 		ForgeRegistries.BLOCKS.register(Blocks.field_150377_bs);
+		ForgeRegistries.BLOCKS.register(Blocks.field_196658_i);
+		ForgeRegistries.BLOCKS.register(Blocks.field_150432_aD);
+		ForgeRegistries.BLOCKS.register(Blocks.field_196604_cC);
 		ForgeRegistries.ITEMS.register(Items.field_151007_F);
 		// A few vanilla biomes, one per dimension, so that "every registered biome" holds more than the mod's.
 		ForgeRegistries.BIOMES.register(new VanillaBiome("plains"));
@@ -24,6 +27,7 @@ public class Bootstrap {
 	/** A vanilla biome, known by its name only. */
 	private static class VanillaBiome extends Biome {
 		VanillaBiome(String name) {
+			super(new Biome.Builder());
 			setRegistryName(new ResourceLocation("minecraft", name));
 		}
 	}

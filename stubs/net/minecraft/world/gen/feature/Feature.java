@@ -11,6 +11,12 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
+	public static final Feature<VanillaFeatureConfig> field_227246_s_ = new VanillaFeature<>("field_227246_s_");
+	public static final Feature<VanillaFeatureConfig> field_202301_A = new VanillaFeature<>("field_202301_A");
+	public static final Feature<VanillaFeatureConfig> field_202304_D = new VanillaFeature<>("field_202304_D");
+	public static final Feature<VanillaFeatureConfig> field_227247_y_ = new VanillaFeature<>("field_227247_y_");
+	public static final Feature<VanillaFeatureConfig> field_227248_z_ = new VanillaFeature<>("field_227248_z_");
+	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = new VanillaFeature<>("field_202292_al");
 	/** Reads a saved config; kept as the host keeps it, never called (the stand-in saves nothing). */
 	private final Function<Dynamic<?>, ? extends FC> configFactory;
 
