@@ -103,6 +103,7 @@ class SpiderKingBossTest {
 	@Test
 	void commonSetupAddsTheBossToEveryBiomesMonsterSpawnsAndRegistersTheGroundSpawnRule() {
 		Collection<Biome> biomes = ForgeRegistries.BIOMES.getValues();
+		assertFalse(biomes.isEmpty());
 		for (Biome biome : biomes) {
 			List<Biome.SpawnListEntry> bosses = biome.func_76747_a(EntityClassification.MONSTER).stream()
 					.filter(entry -> entry.field_200702_b == SpiderKingBossEntity.entity).collect(Collectors.toList());
