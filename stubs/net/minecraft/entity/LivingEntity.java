@@ -2,16 +2,22 @@
 // (armor and invulnerability time are not modelled); at zero it dies, and a server world gets its drops.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
+	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	private boolean dead;
 
@@ -65,6 +71,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** Adds the effect, replacing one of the same kind. */
+	public boolean func_195064_c(EffectInstance effect) {
+		activeEffects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public EffectInstance func_70660_b(Effect potion) {
+		return activeEffects.get(potion);
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -52,6 +53,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the harvest level of this item as the given tool, or -1. */
 	public int getHarvestLevel(ToolType tool) {
 		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	/** Called each tick for a stack of this item in an entity's inventory slot. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	}
+
+	/** Whether the stack shows the enchantment glint; the stand-in has no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 
 	/** Whether the repair stack can repair this item. */

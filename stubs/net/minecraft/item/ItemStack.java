@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a stack of one item.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	private final Item item;
@@ -18,5 +20,11 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	/** Ticks this stack in an entity's inventory slot. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.func_77663_a(this, world, entity, slot, selected);
 	}
 }

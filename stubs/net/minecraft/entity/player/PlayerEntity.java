@@ -15,6 +15,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		TYPE.setRegistryName(new ResourceLocation("minecraft", "player"));
 	}
 
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
 	protected PlayerEntity(World world) {
 		super(TYPE, world);
 	}
