@@ -39,6 +39,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
+	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
+		func_76747_a(classification).add(entry);
+	}
+
 	public float func_185353_n() {
 		return builder.temperature;
 	}
