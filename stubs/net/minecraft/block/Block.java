@@ -89,9 +89,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.resistance;
 	}
 
-	public int getLightValue() {
-		return properties.lightValue;
-	}
 
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.15.2 + Forge), not the game: a boss bar on the server and the players it is shown to.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,9 +23,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.getBossBars().remove(this);
-	}
-
-	public Collection<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableSet(players);
 	}
 }

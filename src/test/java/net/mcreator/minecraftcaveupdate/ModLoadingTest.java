@@ -46,7 +46,7 @@ class ModLoadingTest {
 		}
 		List<Block> modBlocks = ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(block -> block.getRegistryName().func_110624_b().equals("minecraft_cave_update")).collect(Collectors.toList());
-		assertTrue(modBlocks.size() >= 21);
+		assertEquals(27, modBlocks.size());
 		assertEquals(modBlocks, blocksOfElements);
 		for (Block block : modBlocks)
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
