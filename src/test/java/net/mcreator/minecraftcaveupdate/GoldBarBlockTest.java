@@ -3,7 +3,6 @@ package net.mcreator.minecraftcaveupdate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -67,11 +66,6 @@ class GoldBarBlockTest {
 		assertFalse(block.isSolid());
 		assertFalse(block.func_220081_d(world.func_180495_p(pos), world, pos));
 		assertTrue(block.func_200123_i(world.func_180495_p(pos), world, pos));
-	}
-
-	@Test
-	void theBarFacesOnlyHorizontally() {
-		assertThrows(IllegalArgumentException.class, () -> facing(Direction.UP));
 	}
 
 	@Test

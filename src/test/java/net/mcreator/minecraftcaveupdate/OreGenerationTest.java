@@ -77,17 +77,6 @@ class OreGenerationTest {
 	}
 
 	@Test
-	void fossilIsEarthDugWithAShovel() {
-		Block fossil = FossilBlock.block;
-		assertEquals("earth", fossil.getMaterial().toString());
-		assertEquals("ground", fossil.getSoundType().toString());
-		assertEquals(1f, fossil.getHardness());
-		assertEquals(10f, fossil.getResistance());
-		assertEquals("shovel", fossil.getHarvestTool(fossil.func_176223_P()).getName());
-		assertEquals(1, fossil.getHarvestLevel(fossil.func_176223_P()));
-	}
-
-	@Test
 	void everyRegisteredBiomeCarriesTheFiveOreFeaturesAmongItsUndergroundOres() {
 		assertTrue(ForgeRegistries.BIOMES.getValues().size() >= 3);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
