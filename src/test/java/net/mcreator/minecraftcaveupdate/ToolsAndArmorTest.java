@@ -62,7 +62,7 @@ class ToolsAndArmorTest {
 	void armorTakesDurabilityDefenceAndTextureFromItsSlot() {
 		Item[] pieces = {AluminiumArmorItem.boots, AluminiumArmorItem.legs, AluminiumArmorItem.body, AluminiumArmorItem.helmet};
 		int[] durability = {13 * 15, 15 * 15, 16 * 15, 11 * 15};
-		int[] defence = {2, 6, 5, 2};
+		int[] defence = {2, 5, 6, 2};
 		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			EquipmentSlotType slot = piece.func_185083_B_();

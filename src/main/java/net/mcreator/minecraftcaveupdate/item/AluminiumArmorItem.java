@@ -46,8 +46,8 @@ public class AluminiumArmorItem extends MinecraftCaveUpdateModElements.ModElemen
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same indexing as above; index 1 gives 6. A new array is built on every call.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// Same indexing as above; index 1 gives 5. A new array is built on every call.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

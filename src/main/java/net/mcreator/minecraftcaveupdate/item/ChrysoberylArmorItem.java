@@ -49,7 +49,7 @@ public class ChrysoberylArmorItem extends MinecraftCaveUpdateModElements.ModElem
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This is indexed the same way with no multiplier, and a new array is made per
 				// call.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

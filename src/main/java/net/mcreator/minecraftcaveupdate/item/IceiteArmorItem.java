@@ -50,7 +50,7 @@ public class IceiteArmorItem extends MinecraftCaveUpdateModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This is the same four-entry lookup, unscaled. An index past 3 throws here too.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -48,8 +48,8 @@ public class PlatinumArmorItem extends MinecraftCaveUpdateModElements.ModElement
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This uses the same four-entry index rule as above, but the values come back
-				// unscaled, so index 1 gives 6.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// unscaled, so index 1 gives 5.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

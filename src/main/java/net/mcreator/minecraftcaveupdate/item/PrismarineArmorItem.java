@@ -48,8 +48,8 @@ public class PrismarineArmorItem extends MinecraftCaveUpdateModElements.ModEleme
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This follows the same four-entry index rule, but the values are returned without
-				// the * 15 scaling, so index 2 gives 5.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// the * 15 scaling, so index 2 gives 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -49,7 +49,7 @@ public class PureNetheriteArmorItem extends MinecraftCaveUpdateModElements.ModEl
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot index as the method above, with the same 0 to 3 range.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

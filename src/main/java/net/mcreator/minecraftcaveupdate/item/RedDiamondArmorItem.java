@@ -49,7 +49,7 @@ public class RedDiamondArmorItem extends MinecraftCaveUpdateModElements.ModEleme
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Looked up by the same slot index as the method above, with the same range.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

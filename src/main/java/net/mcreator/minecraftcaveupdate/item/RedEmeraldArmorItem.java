@@ -47,7 +47,7 @@ public class RedEmeraldArmorItem extends MinecraftCaveUpdateModElements.ModEleme
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Also only valid for indices 0 to 3, where any other index throws
 				// ArrayIndexOutOfBoundsException. The four entries sum to 15.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -47,7 +47,7 @@ public class RedstoniumArmorItem extends MinecraftCaveUpdateModElements.ModEleme
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Also limited to indices 0 to 3, and any other index throws
 				// ArrayIndexOutOfBoundsException. The entries total 15.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

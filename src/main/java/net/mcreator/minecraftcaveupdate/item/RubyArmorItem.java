@@ -48,7 +48,7 @@ public class RubyArmorItem extends MinecraftCaveUpdateModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This array is indexed the same way as the one above, so both arrays must keep
 				// the same slot order.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

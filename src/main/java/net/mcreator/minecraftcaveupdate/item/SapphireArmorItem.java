@@ -50,8 +50,8 @@ public class SapphireArmorItem extends MinecraftCaveUpdateModElements.ModElement
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same 0 to 3 index rule as above. Index 1 gives 6 and index 2 gives 5.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// Same 0 to 3 index rule as above. Index 1 gives 5 and index 2 gives 6.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -50,7 +50,7 @@ public class SilverArmorItem extends MinecraftCaveUpdateModElements.ModElement {
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Indexed the same way as above, with no multiplier.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class UraniumArmorItem extends MinecraftCaveUpdateModElements.ModElement 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This has four entries indexed the same way. Any other index throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

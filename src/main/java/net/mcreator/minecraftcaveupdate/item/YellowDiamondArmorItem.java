@@ -48,7 +48,7 @@ public class YellowDiamondArmorItem extends MinecraftCaveUpdateModElements.ModEl
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same four-entry lookup by slot index as above, with no multiplier.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
