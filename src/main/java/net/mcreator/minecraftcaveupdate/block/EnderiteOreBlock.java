@@ -67,7 +67,7 @@ public class EnderiteOreBlock extends MinecraftCaveUpdateModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is exactly one EnderiteGemItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(EnderiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderiteGemItem.block, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class FossilBlock extends MinecraftCaveUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is two FossilPieceItem.block, not the fossil block itself.
-			return Collections.singletonList(new ItemStack(FossilPieceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(FossilPieceItem.block, 2));
 		}
 	}
 

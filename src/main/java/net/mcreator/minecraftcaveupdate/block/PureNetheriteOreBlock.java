@@ -65,7 +65,7 @@ public class PureNetheriteOreBlock extends MinecraftCaveUpdateModElements.ModEle
         	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(PureNetheriteIngotItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(PureNetheriteIngotItem.block, 1));
     	}
 	}
 	/**

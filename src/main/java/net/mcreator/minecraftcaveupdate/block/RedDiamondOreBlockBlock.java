@@ -52,7 +52,7 @@ public class RedDiamondOreBlockBlock extends MinecraftCaveUpdateModElements.ModE
 			// back to one of this block, whatever the state or tool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

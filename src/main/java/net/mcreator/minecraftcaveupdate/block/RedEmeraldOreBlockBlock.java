@@ -52,7 +52,7 @@ public class RedEmeraldOreBlockBlock extends MinecraftCaveUpdateModElements.ModE
 			// when the table gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class RedstoniumOreBlock extends MinecraftCaveUpdateModElements.ModElemen
 			// RedstoniumDustItem.block, and that fallback does not check the tool or state.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedstoniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RedstoniumDustItem.block, 3));
 		}
 	}
 

@@ -52,7 +52,7 @@ public class RedstoniumOreBlockBlock extends MinecraftCaveUpdateModElements.ModE
 			// exactly one of this block, regardless of tool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class RedstoniumSteeliumOreBlock extends MinecraftCaveUpdateModElements.M
 			// drop 3 RedstoniumSteeliumDustItem.block, with no tool or state check.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedstoniumSteeliumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RedstoniumSteeliumDustItem.block, 3));
 		}
 	}
 

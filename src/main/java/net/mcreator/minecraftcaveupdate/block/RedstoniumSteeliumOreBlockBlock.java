@@ -52,7 +52,7 @@ public class RedstoniumSteeliumOreBlockBlock extends MinecraftCaveUpdateModEleme
 			// of this block drops, with no check on tool or state.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

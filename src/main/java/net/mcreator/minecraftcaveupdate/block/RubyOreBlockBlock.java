@@ -52,7 +52,7 @@ public class RubyOreBlockBlock extends MinecraftCaveUpdateModElements.ModElement
 			// this block for any tool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class SanditeOreBlockBlock extends MinecraftCaveUpdateModElements.ModElem
 			// block drop, with no tool or state check.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

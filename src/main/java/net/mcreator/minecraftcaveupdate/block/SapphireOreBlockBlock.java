@@ -52,7 +52,7 @@ public class SapphireOreBlockBlock extends MinecraftCaveUpdateModElements.ModEle
 			// of this block, regardless of tool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
