@@ -83,10 +83,7 @@ public class PureNetheriteOreBlock extends MinecraftCaveUpdateModElements.ModEle
 					// Since the feature sits in every biome, this check alone confines the ore;
 					// any other dimension type returns false and places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					// Only in the matching dimension does the normal ore placement run.
 					return super.func_212245_a(world, generator, rand, pos, config);

@@ -83,20 +83,14 @@ public class RedstoniumOreBlock extends MinecraftCaveUpdateModElements.ModElemen
 							// DimensionType.field_223227_a_ returns false and places nothing, even
 							// in biomes that carry the feature.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("redstonium_ore", "redstonium_ore", blockAt -> {
 						// This compares blocks, not full states, so any state of the target block
 						// can be replaced. Every other block is left in place.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(14, 1, 1, 256))));
 	}
 }

@@ -83,10 +83,7 @@ public class RedstoniumSteeliumOreBlock extends MinecraftCaveUpdateModElements.M
 							// feature run. Every other dimension returns false with nothing
 							// placed.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -94,10 +91,7 @@ public class RedstoniumSteeliumOreBlock extends MinecraftCaveUpdateModElements.M
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("redstonium_steelium_ore", "redstonium_steelium_ore", blockAt -> {
 								// Matching is by block identity, so every state of the target
 								// block qualifies. No other block is overwritten.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 5)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(9, 1, 1, 256))));
 	}
 }
