@@ -41,8 +41,8 @@ public class AmberArmorItem extends MinecraftCaveUpdateModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by slot.func_188454_b(), which must be 0 to 3 or the lookup throws.
-				// Index 0 gives 13 * 15 = 195. The (int) cast has no effect.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 15;
+				// Index 0 gives 13 * 15 = 195.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -55,7 +55,7 @@ public class AmberArmorItem extends MinecraftCaveUpdateModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 

@@ -59,7 +59,7 @@ public class EnderiteArmorItem extends MinecraftCaveUpdateModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -73,7 +73,7 @@ public class EnderiteArmorItem extends MinecraftCaveUpdateModElements.ModElement
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		// The ArmorItem is built when the supplier runs, not during initElements.
