@@ -81,29 +81,25 @@ public class HydroiteArmorItem extends MinecraftCaveUpdateModElements.ModElement
 			// This picks by the slot passed in. Only LEGS gives hydroite_layer_2.png; every other
 			// slot gives hydroite_layer_1.png.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("hydroite_armor_helmet"));
 		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("hydroite_armor_chestplate"));
 		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("hydroite_armor_leggings"));
 		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/hydroite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("hydroite_armor_boots"));
 	}

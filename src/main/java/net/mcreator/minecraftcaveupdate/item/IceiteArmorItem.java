@@ -81,29 +81,25 @@ public class IceiteArmorItem extends MinecraftCaveUpdateModElements.ModElement {
 			// This uses the slot argument, not the piece's own slot. LEGS maps to
 			// iceite_layer_2.png, and all other slots map to layer 1.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("iceite_armor_helmet"));
 		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("iceite_armor_chestplate"));
 		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("iceite_armor_leggings"));
 		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + layer + ".png";
+				return "minecraft_cave_update:textures/models/armor/iceite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}).setRegistryName("iceite_armor_boots"));
 	}

@@ -80,22 +80,22 @@ public class TitaniumArmorItem extends MinecraftCaveUpdateModElements.ModElement
 		// other slot gets layer 1. All four overrides are identical and must be edited together.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titanium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_armor_boots"));
 	}

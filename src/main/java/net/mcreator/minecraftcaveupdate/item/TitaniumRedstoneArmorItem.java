@@ -81,22 +81,22 @@ public class TitaniumRedstoneArmorItem extends MinecraftCaveUpdateModElements.Mo
 		// together.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_redstone_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_redstone_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_redstone_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_cave_update:textures/models/armor/" + "titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_cave_update:textures/models/armor/titaniumredstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("titanium_redstone_armor_boots"));
 	}
