@@ -49,7 +49,7 @@ public class FossilKnifeItem extends MinecraftCaveUpdateModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Builds a one-item stack of this same knife from the holder on every
 						// call, so the holder must already be filled.
-						return Ingredient.func_193369_a(new ItemStack(FossilKnifeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FossilKnifeItem.block, 1));
 					}
 				}, 3, 56f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("fossil_knife"));
