@@ -46,9 +46,6 @@ public class DrillItem extends MinecraftCaveUpdateModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// A new map is built on each call, and "entity" is the only dependency handed
 					// to the procedure.
